@@ -59,9 +59,9 @@ public class RequestAspect {
             Query key = queryOf(annotations[i]);
             if (value instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) value;
-            } else if (key == null || value == null && !key.allowNull()
-                    || key.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
-                continue;
+            } else if (key == null || (value == null && !key.allowNull())
+                    || (key.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0)) {
+                continue; // not a query value, or one its @Query leaves out
             } else if (value instanceof File) {
                 fileKey = key.value();
                 file = (File) value;
