@@ -1,6 +1,7 @@
 package com.ixvedex.app.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
@@ -72,7 +73,9 @@ public class EveryRequestMethodTest extends ServerTest {
             assertEquals(name, request.value().isEmpty() ? "/" : request.value(), received.path);
             assertEquals(name, expected, received.query);
             assertEquals(name, file == null ? "GET" : "POST", received.method);
-            assertEquals(name, file != null, file != null && received.body.contains(file));
+            if (file != null) {
+                assertTrue(name, received.body.contains(file));
+            }
             assertEquals(name, 1, methodCallback.calls);
             assertEquals(name, at.answer, methodCallback.result);
         }
