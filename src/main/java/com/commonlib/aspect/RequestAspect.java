@@ -78,10 +78,11 @@ public class RequestAspect {
                 writeMultipart(connection, fileKey, file);
             }
             int status = connection.getResponseCode();
-            InputStream body = status / 100 == 2 ? connection.getInputStream() : connection.getErrorStream();
+            boolean ok = status / 100 == 2;
+            InputStream body = ok ? connection.getInputStream() : connection.getErrorStream();
             String text = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
             connection.disconnect();
-            if (status / 100 == 2) {
+            if (ok) {
                 callback.success(text);
             } else {
                 callback.error(status, text);
