@@ -3402,7 +3402,7 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
     }
 
     /**
-     * fixedtime is the only long parameter in this class. Its unit is not set here and is passed
+     * fixedtime is the only long parameter of the live methods. Its unit is not set here and is passed
      * on as given.
      */
     @NetRequest("/api/live/fixedLive")
@@ -3556,7 +3556,7 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
     }
 
     /**
-     * quantity is the only parameter in this class flagged excludeZero = true. source, also an
+     * quantity is the only parameter of the alimarket methods flagged excludeZero = true. source, also an
      * int, carries no such flag. specId uses a camelCase key, while its neighbours use snake_case.
      */
     @NetRequest("/api/alimarket/previewOrder")
