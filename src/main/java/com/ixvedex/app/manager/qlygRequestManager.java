@@ -1828,8 +1828,8 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String str,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, str, callback);
+    public static void launcherDatas(@Query("id") String id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5185,9 +5185,8 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
      * 大淘客排行榜
      */
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String type, SimpleHttpCallback httpCallback) {
-        // The parameter is named type, yet it is declared under the subdivisionId key.
-        JoinPoint joinPoint = Factory.makeJP(listDataokeRankPoint, null, null, type, httpCallback);
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5503,7 +5502,7 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
 
     /**
      * previewOrder and activityOrderPay begin with the same six order arguments. The pay call adds
-     * remarks, money, pay_password and payment_type, and names the group key orderGrouId on the
+     * remarks, money, pay_password and payment_type, and names the group key orderGroupId on the
      * Java side only. Values sent to both should describe the same order.
      */
     @NetRequest("/api/seller_activity/previewOrder")
@@ -5517,8 +5516,8 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
      * the server in whatever text form the caller builds.
      */
     @NetRequest("/api/seller/activityOrderPay")
-    public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGrouId, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String payPassword, @Query("payment_type") int paymentType, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGrouId, remarks, Conversions.intObject(use_score), money, payPassword, Conversions.intObject(paymentType), httpCallback});
+    public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String payPassword, @Query("payment_type") int paymentType, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(use_score), money, payPassword, Conversions.intObject(paymentType), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
