@@ -2361,7 +2361,7 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
         // callback go in unchanged. The array order num_iid, type, model, encode, qr_type,
         // callBack matches the parameter list. Keep the two in step when a parameter is added or
         // moved.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callBack});
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
