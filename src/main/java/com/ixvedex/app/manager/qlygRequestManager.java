@@ -4298,9 +4298,8 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
 
 
     /**
-     * The page size goes out as "pagesize" here and on other non-agent endpoints, but as
-     * "page_size" on the MODULE_AGENT ones. Copy the key from the endpoint in question rather than
-     * unifying the spelling.
+     * The page size goes out as "pagesize" here, but as "page_size" on the MODULE_AGENT ones.
+     * Copy the key from the endpoint in question rather than unifying the spelling.
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject,@Query("page") int page,@Query("pagesize") int rows,com.commonlib.model.net.callback.SimpleHttpCallback callback){
@@ -4441,8 +4440,9 @@ public class qlygRequestManager extends com.commonlib.manager.qlygRequestManager
     }
 
     /**
-     * From here on, every method adds module = "MODULE_AGENT" next to its path. A new method that
-     * copies a path from this group needs the same module value to describe the same request.
+     * From here to getSuperiorInfo, every method adds module = "MODULE_AGENT" next to its path. A
+     * new method that copies a path from this group needs the same module value to describe the
+     * same request.
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
