@@ -9,88 +9,88 @@ import org.junit.Test;
 public class JobsTest extends ServerTest {
 
     @Test
-    public void j01StartUpEmptyPathGoesToTheBaseUrl() {
+    public void startUpEmptyPathGoesToTheBaseUrl() {
         qlygRequestManager.launcherDatas("launch-7", callback);
         assertRequest(server, "/", query("id", "launch-7"));
     }
 
     @Test
-    public void j02SignInWithPasswordSentUrlEncoded() {
+    public void signInWithPasswordSentUrlEncoded() {
         qlygRequestManager.login("+86", "13800000000", "a&b=c d/é", callback);
         assertRequest(server, "/api/user/login", query("iso", "+86", "mobile", "13800000000", "password", "a&b=c d/é"));
     }
 
     @Test
-    public void j03ProfileEdit() {
+    public void profileEdit() {
         qlygRequestManager.editUserInfo("a.png", "user", "nick", "bio", "wx1", callback);
         assertRequest(server, "/api/user/profile", query("avatar", "a.png", "username", "user", "nickname", "nick",
                 "bio", "bio", "wechat_id", "wx1"));
     }
 
     @Test
-    public void j04GoodsListTakesSectorIdAboveIntRange() {
+    public void goodsListTakesSectorIdAboveIntRange() {
         qlygRequestManager.plateCommodityClassifyList(4_000_000_000L, 2, 20, 1, 0, 1, 0, 1, "c9", callback);
         assertRequest(server, "/api/index/sector", query("sector_id", "4000000000", "page", "2", "pagesize", "20",
                 "sales_up", "1", "sales_down", "0", "price_up", "1", "price_down", "0", "tkrates_down", "1", "cate_id", "c9"));
     }
 
     @Test
-    public void j05Favourite() {
+    public void favourite() {
         qlygRequestManager.collect(1, 2, "o1", 3, "sup", "s1", callback);
         assertRequest(server, "/api/collect/collect", query("is_collect", "1", "goods_source", "2", "origin_id", "o1",
                 "type_new", "3", "supplier_code", "sup", "search_id", "s1"));
     }
 
     @Test
-    public void j06SharePicturesWithSupplierCode() {
+    public void sharePicturesWithSupplierCode() {
         qlygRequestManager.commoditySharePics("n1", "sup", 1, "m", 0, 1, "act", "q", callback);
         assertRequest(server, "/api/share/SharePicNew", query("num_iid", "n1", "supplier_code", "sup", "type", "1",
                 "model", "m", "forceUpdate", "0", "encode", "1", "activityId", "act", "qr_type", "q"));
     }
 
     @Test
-    public void j07CollegeArticlesByTitle() {
+    public void collegeArticlesByTitle() {
         qlygRequestManager.collegeArticleList("cat", "t", "1", 2, 10, "title", callback);
         assertRequest(server, "/api/article/getList", query("category_id", "cat", "type", "t", "is_topping", "1",
                 "page", "2", "page_size", "10", "title", "title"));
     }
 
     @Test
-    public void j08RebateOrders() {
+    public void rebateOrders() {
         qlygRequestManager.orderList("1", 3, 2, "sn", "2026-12", callback);
         assertRequest(server, "/api/order/OrderList", query("status", "1", "page", "3", "type_big", "2",
                 "order_sn", "sn", "order_time", "2026-12"));
     }
 
     @Test
-    public void j09Withdrawal() {
+    public void withdrawal() {
         qlygRequestManager.withdraw(2, "10.50", callback);
         assertRequest(server, "/api/user/withdraw", query("type", "2", "money", "10.50"));
     }
 
     @Test
-    public void j10TeamFans() {
+    public void teamFans() {
         qlygRequestManager.newTeamFansList("1", "s", "t", "u1", "2", "3", 4, callback);
         assertRequest(server, "/api/team_fans/fansList", query("fansLevel", "1", "search", "s", "time", "t",
                 "uid", "u1", "level", "2", "user_type", "3", "page", "4"));
     }
 
     @Test
-    public void j11LiveStreamFixedTimeIsALong() {
+    public void liveStreamFixedTimeIsALong() {
         qlygRequestManager.liveFixedLive(1_767_225_600_000L, "cover.png", "show", callback);
         assertRequest(server, "/api/live/fixedLive", query("fixedtime", "1767225600000", "cover_image_url", "cover.png",
                 "name", "show"));
     }
 
     @Test
-    public void j12ShopOrderConfirmLeavesOutZeroExcludeZeroKeys() {
+    public void shopOrderConfirmLeavesOutZeroExcludeZeroKeys() {
         qlygRequestManager.customOrderConfirm("ad", "cart", 2, "sku", "r", 0, 3, 0, 0, 0, callback);
         assertRequest(server, "/api/shop_order/confirmOrder", query("address_id", "ad", "id", "cart", "num", "2",
                 "sku_id", "sku", "remarks", "r", "promotion_type", "3", "use_score", "0"));
     }
 
     @Test
-    public void j13PromotionOrderPay() {
+    public void promotionOrderPay() {
         qlygRequestManager.activityOrderPay("ad", "i", 1, "sku", "ag", "og", "r", 2, "9.90", "pw", 3, callback);
         assertRequest(server, "/api/seller/activityOrderPay", query("address_id", "ad", "id", "i", "num", "1",
                 "sku_id", "sku", "activity_goods_id", "ag", "order_group_id", "og", "remarks", "r", "use_score", "2",
@@ -98,7 +98,7 @@ public class JobsTest extends ServerTest {
     }
 
     @Test
-    public void j14AfterSalesRefund() {
+    public void afterSalesRefund() {
         qlygRequestManager.applyRefund("og", 1, "c", "r", "5", "w", 2, "d", "v", callback);
         assertRequest(server, "/api/seller/applyRefund", query("order_goods_id", "og", "refund_type", "1",
                 "cargo_status", "c", "reason_id", "r", "refund_money", "5", "refund_way", "w", "refund_shipping", "2",
@@ -106,14 +106,14 @@ public class JobsTest extends ServerTest {
     }
 
     @Test
-    public void j15MarketRefund() {
+    public void marketRefund() {
         qlygRequestManager.alibbCreateRefund("o", "dr", "ar", "desc", "v", "gs", callback);
         assertRequest(server, "/api/alimarket/createRefund", query("order_id", "o", "disputeRequest", "dr",
                 "applyReasonId", "ar", "description", "desc", "vouchers", "v", "goodsStatus", "gs"));
     }
 
     @Test
-    public void j16DeliveryAddress() {
+    public void deliveryAddress() {
         qlygRequestManager.editAddressInfo("1", "Li", "139", 11, "P", 12, "C", 13, "D", 14, "T", "Road 1", "100000",
                 "010", 1, "home", callback);
         assertRequest(server, "/api/user_address/add", query("id", "1", "consigner", "Li", "mobile", "139",
@@ -123,7 +123,7 @@ public class JobsTest extends ServerTest {
     }
 
     @Test
-    public void j17AgentFansListKeepsBracketedKeys() {
+    public void agentFansListKeepsBracketedKeys() {
         qlygRequestManager.getAgentFansList("f", 1, "k", "a", "t", "l", "2026", 2, "e", "act", "new", callback);
         assertRequest(agentServer, "/api/user/fansList", query("fans_id", "f", "page", "1", "keywords", "k",
                 "agent_level", "a", "team_level_id", "t", "level_id", "l", "start_time", "2026", "sort", "2",
@@ -131,19 +131,19 @@ public class JobsTest extends ServerTest {
     }
 
     @Test
-    public void j18WalkGame() {
+    public void walkGame() {
         qlygRequestManager.walkSupplementSigninReward(3, callback);
         assertRequest(server, "/api/game_walk/supplementSigninReward", query("week_day", "3"));
     }
 
     @Test
-    public void j19SmsMarketing() {
+    public void smsMarketing() {
         qlygRequestManager.smsSend("k", "v", 7, callback);
         assertRequest(server, "/api/mkt_user_sms/send", query("filter_key", "k", "filter_value", "v", "tpl_id", "7"));
     }
 
     @Test
-    public void j20LocalLifeSearchSendsDoubles() {
+    public void localLifeSearchSendsDoubles() {
         qlygRequestManager.meituanSearch(1, "c0", 116.397, 39.908, "s", "kw", "u", "l", "city", "c1", "r", "500",
                 "d", 2, 20, callback);
         assertRequest(server, "/api/meituan_dist/search", query("platform_id", "1", "cat0_id", "c0", "lng", "116.397",
@@ -152,7 +152,7 @@ public class JobsTest extends ServerTest {
     }
 
     @Test
-    public void j21PointsExchange() {
+    public void pointsExchange() {
         qlygRequestManager.exchCoupon("p1", "android", "tb", callback);
         assertRequest(server, "/api/market/exchCoupon", query("product_id", "p1", "os", "android", "plat", "tb"));
     }
